@@ -11,7 +11,6 @@ import org.bukkit.event.player.PlayerChatEvent;
  */
 public class Listener_Chat implements Listener {
 
-    @SuppressWarnings("static-access")
     @EventHandler
     public void onChat(PlayerChatEvent e){
 
